@@ -1,0 +1,42 @@
+package com.ralvevio.partner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+
+import com.ralvevio.partner.ui.HomeActivity;
+import com.ralvevio.partner.ui.LoginActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+public class SignInTest extends TestBase {
+    @Test
+    public void signInRefusesEmptyFieldsAndAWrongPasswordThenOpensHome() {
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        EditText email = login.findViewById(R.id.ed_email);
+        EditText password = login.findViewById(R.id.ed_password);
+
+        click(login.findViewById(R.id.txt_continue));
+        assertEquals("Enter your email", email.getError().toString());
+        type(login, R.id.ed_email, "ravi@partner.test");
+        click(login.findViewById(R.id.txt_continue));
+        assertEquals("Enter your password", password.getError().toString());
+        assertNull(ShadowToast.getLatestToast());
+
+        type(login, R.id.ed_password, "wrong");
+        click(login.findViewById(R.id.txt_continue));
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Wrong email or password", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        HomeActivity home = signIn();
+        assertTrue(home.findViewById(R.id.recycle_pending).isShown());
+    }
+}

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
+
+import com.ralvevio.partner.utils.SessionManager;
 
 import com.ralvevio.partner.ui.HomeActivity;
 import com.ralvevio.partner.ui.LoginActivity;
@@ -38,5 +41,15 @@ public class SignInTest extends TestBase {
 
         HomeActivity home = signIn();
         assertTrue(home.findViewById(R.id.recycle_pending).isShown());
+    }
+
+    @Test
+    public void logoutForgetsThePartnerAndReturnsToTheLoginScreen() {
+        HomeActivity home = signIn();
+        click(open(home, R.id.navigation_profile).getView().findViewById(R.id.lvl_logout));
+        assertNull(new SessionManager(home).getPartner());
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 }

@@ -64,8 +64,10 @@ public abstract class OrderTabsFragment extends Fragment {
 
   void load() {
     String partner = new SessionManager(getActivity()).getPartner().id;
-    ServerCall.run(getActivity(), APIClient.getInterface().orders(partner, type(), tab), response -> {
-      if (getView() == null) {
+    String asked = tab;
+    ServerCall.run(getActivity(), APIClient.getInterface().orders(partner, type(), asked), response -> {
+      // A reply for a tab that is no longer chosen, or for a view that is gone, is dropped.
+      if (getView() == null || !asked.equals(tab)) {
         return;
       }
       lvlNotfound.setVisibility(response.orders.isEmpty() ? View.VISIBLE : View.GONE);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,25 +104,28 @@ public class OrdersTest extends TestBase {
         assertEquals(3, tab(open(home, R.id.navigation_pendding), R.id.txt_complet, R.id.recycle_pending).size());
     }
 
+    /** Opens the first order of a list's New tab and returns its details sheet. */
+    private static View sheet(HomeActivity home, int item, int listId, Class<? extends Activity> screen) {
+        Fragment list = open(home, item);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        click(rows(list.getView(), listId).get(0).findViewById(R.id.lvl_click));
+        Activity order = next(home, screen);
+        waitFor(() -> !text(order, R.id.status).isEmpty());
+        click(order.findViewById(R.id.txt_details));
+        return ShadowDialog.getLatestDialog().findViewById(R.id.lvl_click);
+    }
+
     @Test
     public void sheetsShowTheDropsTheProductsAndTheParcelSize() {
         HomeActivity home = signIn();
-        TripDetailsActivity trip = openTrip(home, 0);
-        click(trip.findViewById(R.id.txt_details));
-        View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.lvl_click);
+        View sheet = sheet(home, R.id.navigation_pendding, R.id.recycle_pending, TripDetailsActivity.class);
         assertEquals("cash", text(sheet, R.id.txt_ptype));
         assertEquals("Green Leaf Cafe", text(sheet, R.id.txt_pickname));
         ViewGroup drops = sheet.findViewById(R.id.lvl_drop);
         assertEquals(2, drops.getChildCount());
         assertEquals("Ms. Roy", text(drops.getChildAt(1), R.id.txt_dropname));
 
-        Fragment logistic = open(home, R.id.navigation_logistic);
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        click(rows(logistic.getView(), R.id.recycleview_trip).get(0).findViewById(R.id.lvl_click));
-        LogisticDetailsActivity order = next(home, LogisticDetailsActivity.class);
-        waitFor(() -> !text(order, R.id.status).isEmpty());
-        click(order.findViewById(R.id.txt_details));
-        sheet = ShadowDialog.getLatestDialog().findViewById(R.id.lvl_click);
+        sheet = sheet(home, R.id.navigation_logistic, R.id.recycleview_trip, LogisticDetailsActivity.class);
         assertEquals("650.0", text(sheet, R.id.txt_totle));
         ViewGroup products = sheet.findViewById(R.id.lvl_product);
         assertEquals(3, products.getChildCount());
@@ -129,13 +133,7 @@ public class OrdersTest extends TestBase {
         assertEquals("250.0", text(products.getChildAt(2), R.id.total));
         assertFalse(sheet.findViewById(R.id.lvl_parcel).isShown());
 
-        Fragment parcel = open(home, R.id.navigation_parcel);
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        click(rows(parcel.getView(), R.id.recycleview_trip).get(0).findViewById(R.id.lvl_click));
-        LogisticDetailsActivity parcelOrder = next(home, LogisticDetailsActivity.class);
-        waitFor(() -> !text(parcelOrder, R.id.status).isEmpty());
-        click(parcelOrder.findViewById(R.id.txt_details));
-        sheet = ShadowDialog.getLatestDialog().findViewById(R.id.lvl_click);
+        sheet = sheet(home, R.id.navigation_parcel, R.id.recycleview_trip, LogisticDetailsActivity.class);
         assertTrue(sheet.findViewById(R.id.lvl_parcel).isShown());
         assertFalse(sheet.findViewById(R.id.lvl_product).isShown());
         assertEquals("40 cm", text(sheet, R.id.txt_lenth));

@@ -1,7 +1,6 @@
 package com.ralvevio.partner.frgment;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,6 +9,7 @@ import com.ralvevio.partner.adapter.BindingAdapter;
 import com.ralvevio.partner.databinding.PendingItemBinding;
 import com.ralvevio.partner.model.Order;
 import com.ralvevio.partner.retrofit.APIClient;
+import com.ralvevio.partner.ui.OrderDetailsActivity;
 import com.ralvevio.partner.ui.TripDetailsActivity;
 import com.ralvevio.partner.utils.ServerCall;
 
@@ -46,7 +46,7 @@ public class HomeFragment extends OrderTabsFragment {
     row.txtPickname.setText(order.pickname);
     row.txtPickaddress.setText(order.pickaddress);
     TripDetailsActivity.showDrops(row.lvlDrop, order.drops);
-    int shown = "new".equals(order.status) ? View.VISIBLE : View.GONE;
+    int shown = OrderDetailsActivity.visible("new".equals(order.status));
     row.txtAccept.setVisibility(shown);
     row.txtReject.setVisibility(shown);
     row.txtAccept.setOnClickListener(v -> setStatus(order, "accepted"));

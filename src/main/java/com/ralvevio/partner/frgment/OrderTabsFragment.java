@@ -17,6 +17,7 @@ import butterknife.Unbinder;
 
 import com.ralvevio.partner.model.Order;
 import com.ralvevio.partner.retrofit.APIClient;
+import com.ralvevio.partner.ui.OrderDetailsActivity;
 import com.ralvevio.partner.utils.ServerCall;
 import com.ralvevio.partner.utils.SessionManager;
 
@@ -70,7 +71,7 @@ public abstract class OrderTabsFragment extends Fragment {
       if (getView() == null || !asked.equals(tab)) {
         return;
       }
-      lvlNotfound.setVisibility(response.orders.isEmpty() ? View.VISIBLE : View.GONE);
+      lvlNotfound.setVisibility(OrderDetailsActivity.visible(response.orders.isEmpty()));
       list().setAdapter(adapter(response.orders));
     });
   }

@@ -131,6 +131,9 @@ public class PartnerServer implements HttpHandler {
                 JsonObject figures = profile(partner);
                 double amount = Double.parseDouble(p.getOrDefault("amount", "0"));
                 double balance = figures.get("income").getAsDouble() - figures.get("paid").getAsDouble();
+                if (amount <= 0) {
+                    throw new IllegalArgumentException("Enter an amount above 0");
+                }
                 if (amount > balance) {
                     throw new IllegalArgumentException("The amount is above your balance of " + balance);
                 }

@@ -3,6 +3,7 @@ package com.ralvevio.partner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,26 @@ public class AccountTest extends TestBase {
     }
 
     @Test
+    public void withTheServerDownTheSwitchStaysAndTheRowsThatNeedTheProfileOpenNothing() {
+        HomeActivity home = signIn();
+        View account = account(home);
+        stopServer();
+        Switch online = account.findViewById(R.id.switch1);
+        click(online);
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+        assertTrue(online.isChecked());
+        assertEquals("Online", text(account, R.id.txt_status));
+
+        View unloaded = open(home, R.id.navigation_profile).getView();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        for (int row : new int[] {R.id.lvl_edit, R.id.lvl_payout, R.id.lvl_payoutlist}) {
+            click(unloaded.findViewById(row));
+            assertSame(progress, ShadowDialog.getLatestDialog());
+        }
+    }
+
+    @Test
     public void anEditIsSavedAndShownAndAnEmptyFieldIsRefused() {
         View account = account(signIn());
         Dialog edit = sheet(account, R.id.lvl_edit);
@@ -98,6 +119,9 @@ public class AccountTest extends TestBase {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("The amount is above your balance of 760.0", ShadowToast.getTextOfLatestToast());
         assertTrue(payout.isShowing());
+        amount.setText("0");
+        click(payout.findViewById(R.id.btn_countinue));
+        waitFor(() -> "Enter an amount above 0".equals(ShadowToast.getTextOfLatestToast()));
 
         amount.setText("300");
         ((Spinner) payout.findViewById(R.id.spinner)).setSelection(1);
@@ -136,6 +160,12 @@ public class AccountTest extends TestBase {
 
         home.onBackPressed();
         shadowOf(home.getMainLooper()).idle();
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AccountFragment);
+        Fragment account = home.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(account instanceof AccountFragment);
+
+        click(account.getView().findViewById(R.id.lvl_setting));
+        open(home, R.id.navigation_pendding);
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
     }
 }

@@ -2,10 +2,13 @@ package com.ralvevio.partner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +20,7 @@ import com.ralvevio.partner.ui.LogisticDetailsActivity;
 import com.ralvevio.partner.ui.TripDetailsActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,6 +106,14 @@ public class OrdersTest extends TestBase {
         click(trip.findViewById(R.id.img_back));
         assertTrue(trip.isFinishing());
         assertEquals(3, tab(open(home, R.id.navigation_pendding), R.id.txt_complet, R.id.recycle_pending).size());
+
+        TripDetailsActivity missing = Robolectric.buildActivity(TripDetailsActivity.class, new Intent().putExtra("id", "999")).setup().get();
+        waitFor(() -> "No such order: 999".equals(ShadowToast.getTextOfLatestToast()));
+        Dialog progress = ShadowDialog.getLatestDialog();
+        click(missing.findViewById(R.id.txt_details));
+        click(missing.findViewById(R.id.img_call));
+        assertSame(progress, ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(missing).getNextStartedActivity());
     }
 
     /** Opens the first order of a list's New tab and returns its details sheet. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.ralvevio.partner.ui.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class SignInTest extends TestBase {
@@ -41,6 +43,22 @@ public class SignInTest extends TestBase {
 
         HomeActivity home = signIn();
         assertTrue(home.findViewById(R.id.recycle_pending).isShown());
+    }
+
+    @Test
+    public void aSignInWhoseScreenIsTurnedMeanwhileIsDroppedAndCanBeMadeAgain() {
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        type(screen.get(), R.id.ed_email, "ravi@partner.test");
+        type(screen.get(), R.id.ed_password, "ravi123");
+        screen.get().findViewById(R.id.txt_continue).performClick();
+        screen.recreate();
+        shadowOf(getMainLooper()).idle();
+
+        LoginActivity login = screen.get();
+        click(login.findViewById(R.id.txt_continue));
+        waitFor(login::isFinishing);
+        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     @Test

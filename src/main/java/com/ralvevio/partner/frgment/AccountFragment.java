@@ -81,8 +81,11 @@ public class AccountFragment extends Fragment {
     switch1.setOnCheckedChangeListener(null);
     switch1.setChecked(partner.online);
     txtStatus.setText(partner.online ? "Online" : "Offline");
-    switch1.setOnCheckedChangeListener((button, online) ->
-        ServerCall.run(getActivity(), api().online(partner.id, online), response -> show(response.partner)));
+    switch1.setOnCheckedChangeListener((button, online) -> {
+      // The switch goes back until the server has taken the change, so a failed call leaves it as it was.
+      button.setChecked(!online);
+      ServerCall.run(getActivity(), api().online(partner.id, online), response -> show(response.partner));
+    });
   }
 
   public void onBindClick(View view) {
@@ -101,6 +104,9 @@ public class AccountFragment extends Fragment {
   }
 
   private void showEdit() {
+    if (partner == null) {
+      return;
+    }
     BottomSheetDialog dialog = new BottomSheetDialog(getActivity(), R.style.AppBottomSheetDialogTheme);
     dialog.setContentView(R.layout.account_deails_bottom);
     EditText name = dialog.findViewById(R.id.ed_username);
@@ -126,6 +132,9 @@ public class AccountFragment extends Fragment {
   }
 
   private void showPayout() {
+    if (partner == null) {
+      return;
+    }
     BottomSheetDialog dialog = new BottomSheetDialog(getActivity(), R.style.AppBottomSheetDialogTheme);
     CustomePayoutBinding sheet = CustomePayoutBinding.inflate(getLayoutInflater());
     sheet.txtIncome.setText(String.valueOf(partner.income));
@@ -148,6 +157,9 @@ public class AccountFragment extends Fragment {
   }
 
   private void showPayouts() {
+    if (partner == null) {
+      return;
+    }
     CustomePayoutlistBinding sheet = CustomePayoutlistBinding.inflate(getLayoutInflater());
     ServerCall.run(getActivity(), api().payouts(partner.id), response -> {
       for (Payout payout : response.payouts) {

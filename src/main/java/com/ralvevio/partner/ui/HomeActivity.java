@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import butterknife.ButterKnife;
 
@@ -43,7 +44,9 @@ public class HomeActivity extends AppCompatActivity {
         return new HomeFragment();
     }
 
+    /** Shows a tab on its own: a page opened from the tab before, such as help, is closed first. */
     private void openFragment(Fragment fragment) {
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 }

@@ -71,6 +71,8 @@ public abstract class OrderDetailsActivity extends AppCompatActivity {
     public void onBindClick(View view) {
         if (view == imgBack) {
             finish();
+        } else if (order == null) {
+            // The order did not load: there is nothing to call, show or move on.
         } else if (view == imgCall) {
             startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + order.pickphone)));
         } else if (view == txtDetails) {

@@ -1,5 +1,6 @@
 package com.ralvevio.partner.utils;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,7 +13,10 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-/** Runs a call to the partner server behind the progress dialog; a refusal or a failure is shown as a toast. */
+/**
+ * Runs a call to the partner server behind the progress dialog; a refusal or a failure is shown as a toast. A reply
+ * that comes after the screen was destroyed, as when it is turned, is dropped: its dialog and views are gone.
+ */
 public class ServerCall {
     public interface Done {
         void onDone(RestResponse response);
@@ -28,6 +32,9 @@ public class ServerCall {
         call.enqueue(new Callback<RestResponse>() {
             @Override
             public void onResponse(Call<RestResponse> call, Response<RestResponse> response) {
+                if (destroyed(context)) {
+                    return;
+                }
                 dialog.dismiss();
                 RestResponse body = response.body();
                 if (body != null && body.result) {
@@ -39,10 +46,17 @@ public class ServerCall {
 
             @Override
             public void onFailure(Call<RestResponse> call, Throwable t) {
+                if (destroyed(context)) {
+                    return;
+                }
                 dialog.dismiss();
                 show(context, t.getMessage());
             }
         });
+    }
+
+    private static boolean destroyed(Context context) {
+        return context instanceof Activity && ((Activity) context).isDestroyed();
     }
 
     private static void show(Context context, String message) {

@@ -16,7 +16,7 @@ import com.ralvevio.partner.R;
 public class HelpDetailsActivity_ViewBinding implements Unbinder {
     private HelpDetailsActivity target;
 
-    private View view7f0900ee;
+    private View imgBackView;
 
     public HelpDetailsActivity_ViewBinding(HelpDetailsActivity target) {
         // Lookups start at the decor view, so setContentView must already have run or the required
@@ -31,7 +31,7 @@ public class HelpDetailsActivity_ViewBinding implements Unbinder {
         target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
         target.txtDesc = Utils.findRequiredViewAsType(source, R.id.txt_desc, "field 'txtDesc'", TextView.class);
         view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
-        view7f0900ee = view;
+        imgBackView = view;
         // Debounced, so taps landing in the same frame reach onClick only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class HelpDetailsActivity_ViewBinding implements Unbinder {
         target.txtTitle = null;
         target.txtDesc = null;
 
-        view7f0900ee.setOnClickListener(null);
-        view7f0900ee = null;
+        imgBackView.setOnClickListener(null);
+        imgBackView = null;
     }
 }

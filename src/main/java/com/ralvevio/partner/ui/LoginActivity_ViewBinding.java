@@ -13,7 +13,7 @@ import com.ralvevio.partner.R;
 public class LoginActivity_ViewBinding implements Unbinder {
     private LoginActivity target;
 
-    private View view7f09021d;
+    private View txtContinueView;
 
     public LoginActivity_ViewBinding(LoginActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -29,7 +29,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         // message names both.
         view = Utils.findRequiredView(source, R.id.txt_continue, "field 'txtContinue' and method 'onBindClick'");
         target.txtContinue = Utils.castView(view, R.id.txt_continue, "field 'txtContinue'", TextView.class);
-        view7f09021d = view;
+        txtContinueView = view;
         // The listener captures target, so unbind must remove it or the view keeps the activity
         // reachable.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.edPassword = null;
         target.txtContinue = null;
 
-        view7f09021d.setOnClickListener(null);
-        view7f09021d = null;
+        txtContinueView.setOnClickListener(null);
+        txtContinueView = null;
     }
 }

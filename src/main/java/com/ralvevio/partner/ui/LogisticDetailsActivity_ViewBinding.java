@@ -18,19 +18,19 @@ import com.ralvevio.partner.R;
 public class LogisticDetailsActivity_ViewBinding implements Unbinder {
     private LogisticDetailsActivity target;
 
-    private View view7f0900ee;
+    private View imgBackView;
 
-    private View view7f090220;
+    private View txtDetailsView;
 
-    private View view7f090234;
+    private View txtRejectView;
 
-    private View view7f090211;
+    private View txtAcceptView;
 
-    private View view7f090222;
+    private View txtDproView;
 
-    private View view7f090230;
+    private View txtPickpView;
 
-    private View view7f0900ef;
+    private View imgCallView;
 
     public LogisticDetailsActivity_ViewBinding(LogisticDetailsActivity target) {
         // Views are looked up from the decor view, so the layout must be set before this runs. Any
@@ -46,7 +46,7 @@ public class LogisticDetailsActivity_ViewBinding implements Unbinder {
         // field so unbind can detach the listener after target's fields are cleared.
         view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onBindClick'");
         target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
-        view7f0900ee = view;
+        imgBackView = view;
         // Debounced: clicks landing in the same frame reach onBindClick only once, so a double tap
         // on accept or reject is delivered a single time.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class LogisticDetailsActivity_ViewBinding implements Unbinder {
         target.status = Utils.findRequiredViewAsType(source, R.id.status, "field 'status'", TextView.class);
         view = Utils.findRequiredView(source, R.id.txt_details, "field 'txtDetails' and method 'onBindClick'");
         target.txtDetails = Utils.castView(view, R.id.txt_details, "field 'txtDetails'", TextView.class);
-        view7f090220 = view;
+        txtDetailsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class LogisticDetailsActivity_ViewBinding implements Unbinder {
         target.txtAmount = Utils.findRequiredViewAsType(source, R.id.txt_amount, "field 'txtAmount'", TextView.class);
         view = Utils.findRequiredView(source, R.id.txt_reject, "field 'txtReject' and method 'onBindClick'");
         target.txtReject = Utils.castView(view, R.id.txt_reject, "field 'txtReject'", TextView.class);
-        view7f090234 = view;
+        txtRejectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class LogisticDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_accept, "field 'txtAccept' and method 'onBindClick'");
         target.txtAccept = Utils.castView(view, R.id.txt_accept, "field 'txtAccept'", TextView.class);
-        view7f090211 = view;
+        txtAcceptView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -90,7 +90,7 @@ public class LogisticDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_pickp, "field 'txtPickp' and method 'onBindClick'");
         target.txtPickp = Utils.castView(view, R.id.txt_pickp, "field 'txtPickp'", TextView.class);
-        view7f090230 = view;
+        txtPickpView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -99,7 +99,7 @@ public class LogisticDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_dpro, "field 'txtDpro' and method 'onBindClick'");
         target.txtDpro = Utils.castView(view, R.id.txt_dpro, "field 'txtDpro'", TextView.class);
-        view7f090222 = view;
+        txtDproView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class LogisticDetailsActivity_ViewBinding implements Unbinder {
         target.txtPickname = Utils.findRequiredViewAsType(source, R.id.txt_pickname, "field 'txtPickname'", TextView.class);
         view = Utils.findRequiredView(source, R.id.img_call, "field 'imgCall' and method 'onBindClick'");
         target.imgCall = Utils.castView(view, R.id.img_call, "field 'imgCall'", ImageView.class);
-        view7f0900ef = view;
+        imgCallView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -148,19 +148,19 @@ public class LogisticDetailsActivity_ViewBinding implements Unbinder {
         // Each anonymous listener holds target, and removing it stops the views from keeping the
         // activity reachable. This list must stay in step with the listeners set in the
         // constructor.
-        view7f0900ee.setOnClickListener(null);
-        view7f0900ee = null;
-        view7f090220.setOnClickListener(null);
-        view7f090220 = null;
-        view7f090234.setOnClickListener(null);
-        view7f090234 = null;
-        view7f090211.setOnClickListener(null);
-        view7f090211 = null;
-        view7f090230.setOnClickListener(null);
-        view7f090230 = null;
-        view7f090222.setOnClickListener(null);
-        view7f090222 = null;
-        view7f0900ef.setOnClickListener(null);
-        view7f0900ef = null;
+        imgBackView.setOnClickListener(null);
+        imgBackView = null;
+        txtDetailsView.setOnClickListener(null);
+        txtDetailsView = null;
+        txtRejectView.setOnClickListener(null);
+        txtRejectView = null;
+        txtAcceptView.setOnClickListener(null);
+        txtAcceptView = null;
+        txtPickpView.setOnClickListener(null);
+        txtPickpView = null;
+        txtDproView.setOnClickListener(null);
+        txtDproView = null;
+        imgCallView.setOnClickListener(null);
+        imgCallView = null;
     }
 }

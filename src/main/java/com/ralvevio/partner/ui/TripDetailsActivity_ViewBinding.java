@@ -18,19 +18,19 @@ import com.ralvevio.partner.R;
 public class TripDetailsActivity_ViewBinding implements Unbinder {
     private TripDetailsActivity target;
 
-    private View view7f0900ee;
+    private View imgBackView;
 
-    private View view7f090220;
+    private View txtDetailsView;
 
-    private View view7f090234;
+    private View txtRejectView;
 
-    private View view7f090211;
+    private View txtAcceptView;
 
-    private View view7f090222;
+    private View txtDproView;
 
-    private View view7f090230;
+    private View txtPickpView;
 
-    private View view7f0900ef;
+    private View imgCallView;
 
     public TripDetailsActivity_ViewBinding(TripDetailsActivity target) {
         // Uses the decor view as root, so setContentView must have run first. A missing id or
@@ -46,7 +46,7 @@ public class TripDetailsActivity_ViewBinding implements Unbinder {
         // private field because unbind clears imgBack before detaching listeners.
         view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onBindClick'");
         target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
-        view7f0900ee = view;
+        imgBackView = view;
         // Debouncing drops further clicks until the next frame, so a double tap on any of these
         // buttons fires once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class TripDetailsActivity_ViewBinding implements Unbinder {
         target.status = Utils.findRequiredViewAsType(source, R.id.status, "field 'status'", TextView.class);
         view = Utils.findRequiredView(source, R.id.txt_details, "field 'txtDetails' and method 'onBindClick'");
         target.txtDetails = Utils.castView(view, R.id.txt_details, "field 'txtDetails'", TextView.class);
-        view7f090220 = view;
+        txtDetailsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class TripDetailsActivity_ViewBinding implements Unbinder {
         target.txtAmount = Utils.findRequiredViewAsType(source, R.id.txt_amount, "field 'txtAmount'", TextView.class);
         view = Utils.findRequiredView(source, R.id.txt_reject, "field 'txtReject' and method 'onBindClick'");
         target.txtReject = Utils.castView(view, R.id.txt_reject, "field 'txtReject'", TextView.class);
-        view7f090234 = view;
+        txtRejectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -82,7 +82,7 @@ public class TripDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_accept, "field 'txtAccept' and method 'onBindClick'");
         target.txtAccept = Utils.castView(view, R.id.txt_accept, "field 'txtAccept'", TextView.class);
-        view7f090211 = view;
+        txtAcceptView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -91,7 +91,7 @@ public class TripDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_pickp, "field 'txtPickp' and method 'onBindClick'");
         target.txtPickp = Utils.castView(view, R.id.txt_pickp, "field 'txtPickp'", TextView.class);
-        view7f090230 = view;
+        txtPickpView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class TripDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_dpro, "field 'txtDpro' and method 'onBindClick'");
         target.txtDpro = Utils.castView(view, R.id.txt_dpro, "field 'txtDpro'", TextView.class);
-        view7f090222 = view;
+        txtDproView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class TripDetailsActivity_ViewBinding implements Unbinder {
         // of lines in unbind.
         view = Utils.findRequiredView(source, R.id.img_call, "field 'imgCall' and method 'onBindClick'");
         target.imgCall = Utils.castView(view, R.id.img_call, "field 'imgCall'", ImageView.class);
-        view7f0900ef = view;
+        imgCallView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -149,19 +149,19 @@ public class TripDetailsActivity_ViewBinding implements Unbinder {
 
         // Every listener captured target, and clearing them breaks the path from the views back to
         // the activity.
-        view7f0900ee.setOnClickListener(null);
-        view7f0900ee = null;
-        view7f090220.setOnClickListener(null);
-        view7f090220 = null;
-        view7f090234.setOnClickListener(null);
-        view7f090234 = null;
-        view7f090211.setOnClickListener(null);
-        view7f090211 = null;
-        view7f090230.setOnClickListener(null);
-        view7f090230 = null;
-        view7f090222.setOnClickListener(null);
-        view7f090222 = null;
-        view7f0900ef.setOnClickListener(null);
-        view7f0900ef = null;
+        imgBackView.setOnClickListener(null);
+        imgBackView = null;
+        txtDetailsView.setOnClickListener(null);
+        txtDetailsView = null;
+        txtRejectView.setOnClickListener(null);
+        txtRejectView = null;
+        txtAcceptView.setOnClickListener(null);
+        txtAcceptView = null;
+        txtPickpView.setOnClickListener(null);
+        txtPickpView = null;
+        txtDproView.setOnClickListener(null);
+        txtDproView = null;
+        imgCallView.setOnClickListener(null);
+        imgCallView = null;
     }
 }
